@@ -1,0 +1,5 @@
+package com.selmero.util.io;
+
+public class DownloadUtils {
+
+}
