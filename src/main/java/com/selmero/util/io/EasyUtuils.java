@@ -21,13 +21,13 @@ public class EasyUtuils {
         // Streams close automatically; an existing file with the same name in destination is
         // replaced.
         try (FileInputStream in = new FileInputStream(target);
-             FileOutputStream out = new FileOutputStream(destination+"\\"+target.getName());
+             FileOutputStream out = new FileOutputStream(destination+File.separator+target.getName());
         ){
             int len;/*判断文件读到哪里*/
             byte by[] = new byte[1024*10];/*缓冲区*/
             // Writes only len bytes, as a read may fill the 10 KB buffer partly.
             while ((len = in.read(by))!=-1){out.write(by,0,len);}
-            System.out.println(destination+"\\"+target.getName());
+            System.out.println(destination+File.separator+target.getName());
         }catch (IOException e){e.printStackTrace();}
     }
 
