@@ -39,7 +39,8 @@ public class EasyUtuils {
      */
     public static void copyAll(File target,String destination,String type){
         if (target.isDirectory()){/*判断是不是文件夹*/
-            for (File file:target.listFiles()) {
+            File[] files = target.listFiles();/*无法列出时为null*/
+            if (files != null) for (File file:files) {
                 // Files from every subfolder land flat in destination.
                 copyAll(file,destination,type);
             }

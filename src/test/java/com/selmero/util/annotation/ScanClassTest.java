@@ -1,12 +1,12 @@
 package com.selmero.util.annotation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 
@@ -23,10 +23,7 @@ public class ScanClassTest {
         Field field = NotNullAnnotation.class.getDeclaredField("beasns");
         field.setAccessible(true);
         List<Class> beasns = (List<Class>) field.get(null);
-        assertTrue(beasns.containsAll(Arrays.asList(
-                NotNull.class, AnnoTest.class, NotNullAnnotation.class, ScanClass.class)));
-        for (Class c : beasns) {
-            assertEquals(ScanClass.class.getPackage(), c.getPackage());
-        }
+        assertEquals(new HashSet<>(Arrays.asList(
+                NotNull.class, AnnoTest.class, NotNullAnnotation.class, ScanClass.class)), new HashSet<>(beasns));
     }
 }
